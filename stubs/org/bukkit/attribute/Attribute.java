@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit.attribute;
+
+public enum Attribute {
+    GENERIC_MAX_HEALTH
+}
