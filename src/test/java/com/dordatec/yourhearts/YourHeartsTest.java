@@ -26,6 +26,7 @@ public class YourHeartsTest {
     @Test
     public void joinTakesTheHighestNode() throws Exception {
         assertEquals(30, join("user.hearts.10", "user.hearts.30"), 0);
+        assertEquals(20, join("user.hearts.0"), 0);
     }
 
     @Test

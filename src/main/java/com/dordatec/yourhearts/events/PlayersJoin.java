@@ -13,9 +13,7 @@ public class PlayersJoin implements Listener
         final Player player = event.getPlayer();
         int countPermissions = 0;
         if (!player.isOp()) {
-            // Starts at 0, so user.hearts.0 is matched here but not by the hearts command. The
-            // same node can therefore give a different result at join than after the command.
-            for (int i = 0; i < 2000; ++i) {
+            for (int i = 1; i < 2000; ++i) {
                 final String permission = "user.hearts." + i;
                 if (player.hasPermission(permission)) {
                     player.getAttribute(Attribute.GENERIC_MAX_HEALTH).setBaseValue(i);
