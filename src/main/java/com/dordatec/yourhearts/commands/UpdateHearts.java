@@ -1,7 +1,5 @@
 package com.dordatec.yourhearts.commands;
 
-import com.dordatec.yourhearts.init.Principal;
-
 import org.bukkit.Bukkit;
 import org.bukkit.attribute.Attribute;
 import org.bukkit.command.Command;
@@ -12,7 +10,7 @@ import org.bukkit.plugin.Plugin;
 
 public class UpdateHearts implements CommandExecutor
 {
-    Plugin plugin = (Principal) Bukkit.getPluginManager().getPlugin("YourHearts");
+    Plugin plugin = Bukkit.getPluginManager().getPlugin("YourHearts");
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String command, String[] args) {
