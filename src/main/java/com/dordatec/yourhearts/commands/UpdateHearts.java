@@ -13,7 +13,7 @@ public class UpdateHearts implements CommandExecutor
     Plugin plugin = Bukkit.getPluginManager().getPlugin("YourHearts");
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String command, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
         if (sender instanceof Player) {
 
